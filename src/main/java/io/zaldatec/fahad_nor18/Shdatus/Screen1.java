@@ -1,5 +1,7 @@
 package io.zaldatec.fahad_nor18.Shdatus;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -36,16 +38,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -268,8 +270,6 @@ public class Screen1 extends Form implements Runnable {
          // The symbols are collected in reverse by prepending and restored with reverseInPlace, so
          // names join in argument order: symbols a and bc give the symbol abc.
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList sofar = LList.Empty;
          Object rest = symbols;
 
@@ -297,7 +297,7 @@ public class Screen1 extends Form implements Runnable {
             sofar = Pair.make(misc.symbol$To$String(symbol), sofar);
          }
 
-         Object appended = apply.apply2(method, LList.reverseInPlace(sofar));
+         Object appended = mstrings.stringAppend(LList.reverseInPlace(sofar).toArray(new CharSequence[0]));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
@@ -316,11 +316,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.$instance.run();
       // The debug flag starts false on every run.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-      Object[] parts = new Object[2];
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+      CharSequence[] parts = new CharSequence[2];
       parts[0] = misc.symbol$To$String(screen1Symbol);
       parts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(parts);
+      FString globalVarsName = mstrings.stringAppend(parts);
       // The global-variable environment is named after the screen plus -global-vars, which gives
       // Screen1-global-vars.
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -745,6 +745,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void androidLogForm(Object message) {
+      // Logs only while the form's debug flag is set, by Scheme truth like the REPL flag.
+      if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+         Log.i("YAIL", String.valueOf(message));
+      }
    }
 
    public void addToFormEnvironment(final Symbol name, Object object) {
@@ -843,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
                // Only a PermissionNeeded event raised by the form itself becomes an alert; a
                // permission failure in any other handler is routed to PermissionDenied with the
                // missing permission.
-               if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+               if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -869,14 +873,14 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] parts = new Object[4];
+      CharSequence[] parts = new CharSequence[4];
       parts[0] = "any$";
       parts[1] = this.getSimpleName(component);
       parts[2] = "$";
       parts[3] = eventName;
       // Generic handlers are keyed as any$, the class simple name, $ and the event name; for a
       // Button's Click event the key is any$Button$Click.
-      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(parts));
+      SimpleSymbol symbol = misc.string$To$Symbol(mstrings.stringAppend(parts));
       Object handler = this.lookupInFormEnvironment(symbol);
       // The lookup default is Boolean.FALSE, so FALSE here means no generic handler is bound.
       if (handler != Boolean.FALSE) {
@@ -886,7 +890,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -981,7 +985,7 @@ public class Screen1 extends Form implements Runnable {
                // The component is stored into the public field whose name equals its symbol, so
                // fields such as Button1 and AdMob_Banner1 must keep exactly the names used in
                // run(), or set-field! fails.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
 
                try {
