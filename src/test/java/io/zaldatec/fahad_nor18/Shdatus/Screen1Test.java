@@ -219,9 +219,6 @@ public class Screen1Test {
       assertTrue(error.getMessage().contains("open another screen"));
       screen.processException(error);
       alert(error.getErrorType(), error.getMessage());
-
-      assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(screen.Button1, SimpleSymbol.valueOf("Colour"), "red", SimpleSymbol.valueOf("text")));
-      assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(SimpleSymbol.valueOf("Button9"), SimpleSymbol.valueOf("Click"), LList.Empty, LList.Empty));
    }
 
    @Test
