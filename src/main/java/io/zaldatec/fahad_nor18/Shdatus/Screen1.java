@@ -297,7 +297,7 @@ public class Screen1 extends Form implements Runnable {
             sofar = Pair.make(misc.symbol$To$String(symbol), sofar);
          }
 
-         Object appended = mstrings.stringAppend(LList.reverseInPlace(sofar).toArray(new CharSequence[0]));
+         Object appended = mstrings.stringAppend(LList.reverseInPlace(sofar).stream().toArray(CharSequence[]::new));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
