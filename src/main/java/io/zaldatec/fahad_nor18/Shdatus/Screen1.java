@@ -75,8 +75,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol getSimpleNameSymbol;
    public ActivityStarter Activity_Starter1;
-   static final FString activityStarterTypeName2;
-   static final FString activityStarterClassName2;
+   static final FString activityStarterTypeName;
+   static final FString activityStarterClassName;
    static final SimpleSymbol adMobRewardedVideo1AdLoadedSymbol;
    public AdmobRewardedVideo AdMob_Rewarded_Video1;
    static final FString adMobRewardedTypeName;
@@ -88,7 +88,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString adMobInterstitialTypeName;
    static final SimpleSymbol adUnitIdUpperSymbol;
    static final FString adMobInterstitialClassName;
-   static final FString pushNotificationsTypeName2;
+   static final FString pushNotificationsTypeName;
    public PushNotifications Push_Notifications1;
    static final SimpleSymbol pushNotifications1Symbol;
    static final SimpleSymbol oneSignalAppIdSymbol;
@@ -103,36 +103,36 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol dataUriSymbol;
    static final SimpleSymbol actionSymbol;
    static final SimpleSymbol activityStarter1Symbol;
-   static final FString buttonClassName5;
+   static final FString button4ClassName;
    public Button Button4;
    static final SimpleSymbol button4Symbol;
-   static final FString buttonTypeName4;
+   static final FString button4TypeName;
    static final SimpleSymbol button3ClickSymbol;
    static final SimpleSymbol textSymbol;
    static final PairWithPosition button3OpenScreenPosition;
-   static final FString buttonTypeName3;
+   static final FString button3TypeName;
    public Button Button3;
    static final SimpleSymbol button3Symbol;
-   static final FString buttonClassName4;
+   static final FString button3ClassName;
    static final SimpleSymbol button2ClickSymbol;
    static final PairWithPosition button2OpenScreenPosition;
-   static final FString buttonClassName3;
+   static final FString button2TypeName;
    public Button Button2;
    static final SimpleSymbol button2Symbol;
-   static final FString buttonClassName2;
+   static final FString button2ClassName;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol button1ClickSymbol;
    static final PairWithPosition button1OpenScreenPosition;
    static final SimpleSymbol showAdSymbol;
    public AdmobBanner AdMob_Banner1;
-   static final FString buttonTypeName;
+   static final FString button1TypeName;
    static final SimpleSymbol imageSymbol;
    static final IntNum widthValue;
    static final SimpleSymbol widthSymbol;
    static final IntNum heightValue;
    static final SimpleSymbol heightSymbol;
    static final SimpleSymbol button1Symbol;
-   static final FString buttonClassName;
+   static final FString button1ClassName;
    public Button Button1;
    static final SimpleSymbol adLoadedSymbol;
    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
@@ -391,10 +391,10 @@ public class Screen1 extends Form implements Runnable {
       this.Button1 = null;
       Object button1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button1Result = runtime.addComponentWithinRepl(screen1Symbol, buttonClassName, button1Symbol, button1ReplInit);
+         button1Result = runtime.addComponentWithinRepl(screen1Symbol, button1ClassName, button1Symbol, button1ReplInit);
          Values.writeValues(button1Result, $result);
       } else {
-         this.addToComponents(screen1Symbol, buttonTypeName, button1Symbol, button1Init);
+         this.addToComponents(screen1Symbol, button1TypeName, button1Symbol, button1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -412,10 +412,10 @@ public class Screen1 extends Form implements Runnable {
       this.Button2 = null;
       Object button2Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button2Result = runtime.addComponentWithinRepl(screen1Symbol, buttonClassName2, button2Symbol, button2ReplInit);
+         button2Result = runtime.addComponentWithinRepl(screen1Symbol, button2ClassName, button2Symbol, button2ReplInit);
          Values.writeValues(button2Result, $result);
       } else {
-         this.addToComponents(screen1Symbol, buttonClassName3, button2Symbol, button2Init);
+         this.addToComponents(screen1Symbol, button2TypeName, button2Symbol, button2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -433,10 +433,10 @@ public class Screen1 extends Form implements Runnable {
       this.Button3 = null;
       Object button3Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button3Result = runtime.addComponentWithinRepl(screen1Symbol, buttonClassName4, button3Symbol, button3ReplInit);
+         button3Result = runtime.addComponentWithinRepl(screen1Symbol, button3ClassName, button3Symbol, button3ReplInit);
          Values.writeValues(button3Result, $result);
       } else {
-         this.addToComponents(screen1Symbol, buttonTypeName3, button3Symbol, button3Init);
+         this.addToComponents(screen1Symbol, button3TypeName, button3Symbol, button3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -454,10 +454,10 @@ public class Screen1 extends Form implements Runnable {
       this.Button4 = null;
       Object button4Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button4Result = runtime.addComponentWithinRepl(screen1Symbol, buttonClassName5, button4Symbol, button4ReplInit);
+         button4Result = runtime.addComponentWithinRepl(screen1Symbol, button4ClassName, button4Symbol, button4ReplInit);
          Values.writeValues(button4Result, $result);
       } else {
-         this.addToComponents(screen1Symbol, buttonTypeName4, button4Symbol, button4Init);
+         this.addToComponents(screen1Symbol, button4TypeName, button4Symbol, button4Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -501,7 +501,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Push_Notifications1 gets no handler and no event registration, only creation and its
          // init thunk.
-         this.addToComponents(screen1Symbol, pushNotificationsTypeName2, pushNotifications1Symbol, pushNotifications1Init);
+         this.addToComponents(screen1Symbol, pushNotificationsTypeName, pushNotifications1Symbol, pushNotifications1Init);
       }
 
       this.AdMob_Interstitial1 = null;
@@ -551,10 +551,10 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init thunk means no properties are set for Activity_Starter1 at
          // creation.
-         activityStarter1Result = runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName2, activityStarter1Symbol, Boolean.FALSE);
+         activityStarter1Result = runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
          Values.writeValues(activityStarter1Result, $result);
       } else {
-         this.addToComponents(screen1Symbol, activityStarterTypeName2, activityStarter1Symbol, Boolean.FALSE);
+         this.addToComponents(screen1Symbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
       }
 
       // Runs after every component and event has been queued or added, in both modes.
@@ -1135,8 +1135,8 @@ public class Screen1 extends Form implements Runnable {
          getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          // The REPL path uses the ClassName strings and the packaged path the TypeName strings;
          // both hold the same class name and must change together.
-         activityStarterTypeName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          adMobRewardedVideo1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded")).readResolve();
          adMobRewardedTypeName = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
          adEnabledSymbol = (SimpleSymbol)(new SimpleSymbol("AdEnabled")).readResolve();
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
          // merged.
          adUnitIdUpperSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         pushNotificationsTypeName2 = new FString("com.google.appinventor.components.runtime.PushNotifications");
+         pushNotificationsTypeName = new FString("com.google.appinventor.components.runtime.PushNotifications");
          oneSignalAppIdSymbol = (SimpleSymbol)(new SimpleSymbol("OneSignalAppId")).readResolve();
          pushNotifications1Symbol = (SimpleSymbol)(new SimpleSymbol("Push_Notifications1")).readResolve();
          pushNotificationsClassName = new FString("com.google.appinventor.components.runtime.PushNotifications");
@@ -1162,25 +1162,25 @@ public class Screen1 extends Form implements Runnable {
          dataUriSymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          actionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+         button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
          button4Symbol = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
-         buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+         button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          button3OpenScreenPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1578758275501_0.06903781613370463-0/youngandroidproject/../src/io/zaldatec/sample_user/Shdatus/Screen1.yail", 282781);
-         buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+         button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button3Symbol = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+         button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
          button2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          button2OpenScreenPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1578758275501_0.06903781613370463-0/youngandroidproject/../src/io/zaldatec/sample_user/Shdatus/Screen1.yail", 229533);
-         buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+         button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
          button2Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+         button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          button1OpenScreenPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1578758275501_0.06903781613370463-0/youngandroidproject/../src/io/zaldatec/sample_user/Shdatus/Screen1.yail", 176285);
          showAdSymbol = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
-         buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+         button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
          imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          // Buttons 1 to 4 all use width 300 and height 150, a 2:1 box.
          widthValue = IntNum.make(300);
@@ -1188,7 +1188,7 @@ public class Screen1 extends Form implements Runnable {
          heightValue = IntNum.make(150);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+         button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
          adLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          adMobBanner1AdLoadedSymbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
          visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
