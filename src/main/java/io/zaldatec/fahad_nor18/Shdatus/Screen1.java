@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod nullValueThunk;
    public final ModuleMethod $define;
    static final SimpleSymbol screen1InitializeSymbol;
-   static ModuleMethod noOpThunk;
+   static ModuleMethod screen1PropertiesThunk;
    public final ModuleMethod Screen1$Initialize;
    static ModuleMethod adMobBanner1ReplInit;
    static ModuleMethod adMobBanner1Init;
@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod($instance, 18, "$define", 0);
-      noOpThunk = new ModuleMethod($instance, 19, (Object)null, 0);
+      screen1PropertiesThunk = new ModuleMethod($instance, 19, (Object)null, 0);
       this.Screen1$Initialize = new ModuleMethod($instance, 20, screen1InitializeSymbol, 0);
       adMobBanner1ReplInit = new ModuleMethod($instance, 21, (Object)null, 0);
       adMobBanner1Init = new ModuleMethod($instance, 22, (Object)null, 0);
@@ -348,7 +348,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Outside the REPL the screen properties are not set here; a promise is queued and forced
          // in $define after globals exist.
-         this.addToFormDoAfterCreation(new Promise(noOpThunk));
+         this.addToFormDoAfterCreation(new Promise(screen1PropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
