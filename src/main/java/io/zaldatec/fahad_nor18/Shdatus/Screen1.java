@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -231,9 +229,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSymbol, 8194);
       // The null-value thunk is created with a source location and stored statically, so $define
       // can queue it as the value thunk of *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod($instance, 17, (Object)null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
       this.$define = new ModuleMethod($instance, 18, "$define", 0);
       screen1PropertiesThunk = new ModuleMethod($instance, 19, (Object)null, 0);
       this.Screen1$Initialize = new ModuleMethod($instance, 20, screen1InitializeSymbol, 0);
@@ -280,7 +277,7 @@ public class Screen1 extends Form implements Runnable {
                // being read past its end.
                pair = (Pair)rest;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "arg0", -2, rest);
+               throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, rest);
             }
 
             rest = pair.getCdr();
@@ -326,7 +323,7 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared at the start so no instance from an earlier run stays visible while components are
       // queued again.
-      io.zaldatec.fahad_nor18.Shdatus.Screen1.Screen1 = null;
+      Screen1 = null;
       this.form$Mnname$Mnsymbol = screen1Symbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -764,10 +761,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      // When the environment is null, hasEnvironment is false and the default is returned without
-      // calling isBound.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -847,7 +841,7 @@ public class Screen1 extends Form implements Runnable {
                // Only a PermissionNeeded event raised by the form itself becomes an alert; a
                // permission failure in any other handler is routed to PermissionDenied with the
                // missing permission.
-               if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
+               if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -890,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -926,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
 
          // The static instance is published only after run() has queued everything, so code
          // reading Screen1.Screen1 while run() executes sees null.
-         io.zaldatec.fahad_nor18.Shdatus.Screen1.Screen1 = this;
+         Screen1 = this;
          // The form binds itself under Screen1 before any component is built, because every queued
          // component names Screen1 as its container and that lookup must find this form.
          this.addToFormEnvironment(screen1Symbol, this);
@@ -938,7 +932,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                eventPair = (Pair)eventsToRegister;
             } catch (ClassCastException exception) {
-               throw new WrongType(exception, "arg0", -2, eventsToRegister);
+               throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, eventsToRegister);
             }
 
             Object eventInfo = eventPair.getCar();
@@ -948,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          try {
-            // components$Mncreate is built by prepending, so it is reversed here to restore the
+            // components$Mnto$Mncreate is built by prepending, so it is reversed here to restore the
             // order of run(); containers are queued before their children, which matters because
             // each child's constructor looks its container up by name.
             LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
@@ -961,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   componentPair = (Pair)components;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, components);
+                  throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, components);
                }
 
                Object component$Mninfo = componentPair.getCar();
@@ -1006,7 +1000,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   globalPair = (Pair)globals;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, globals);
+                  throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, globals);
                }
 
                Object var$Mnval = globalPair.getCar();
@@ -1030,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   afterPair = (Pair)remaining;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, remaining);
+                  throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, remaining);
                }
 
                // Each queued promise is forced once; the screen properties queued in run() are
@@ -1043,7 +1037,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   initPair = (Pair)components;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, components);
+                  throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, components);
                }
 
                Object component$Mninfo = initPair.getCar();
@@ -1061,7 +1055,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   initializePair = (Pair)components;
                } catch (ClassCastException exception) {
-                  throw new WrongType(exception, "arg0", -2, components);
+                  throw new WrongType(exception, "arg0", WrongType.ARG_VARNAME, components);
                }
 
                Object component$Mninfo = initializePair.getCar();
