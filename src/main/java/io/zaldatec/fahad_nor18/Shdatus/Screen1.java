@@ -340,8 +340,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, versionCodeValue, numberSymbol);
-         Object screenPropertiesResult = runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "7.0.1", textSymbol);
-         Values.writeValues(screenPropertiesResult, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "7.0.1", textSymbol), $result);
       } else {
          // Outside the REPL the screen properties are not set here; a promise is queued and forced
          // in $define after globals exist.
@@ -365,10 +364,8 @@ public class Screen1 extends Form implements Runnable {
       // The field stays null until $define creates the component and stores it through set-field!;
       // the REPL path fills it through addComponentWithinRepl.
       this.AdMob_Banner1 = null;
-      Object adMobBanner1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         adMobBanner1Result = runtime.addComponentWithinRepl(screen1Symbol, adMobBannerClassName, adMobBanner1Symbol, adMobBanner1ReplInit);
-         Values.writeValues(adMobBanner1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobBannerClassName, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, adMobBannerTypeName, adMobBanner1Symbol, adMobBanner1Init);
       }
@@ -386,10 +383,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button1 = null;
-      Object button1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button1Result = runtime.addComponentWithinRepl(screen1Symbol, button1ClassName, button1Symbol, button1ReplInit);
-         Values.writeValues(button1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, button1ClassName, button1Symbol, button1ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, button1TypeName, button1Symbol, button1Init);
       }
@@ -407,10 +402,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button2 = null;
-      Object button2Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button2Result = runtime.addComponentWithinRepl(screen1Symbol, button2ClassName, button2Symbol, button2ReplInit);
-         Values.writeValues(button2Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, button2ClassName, button2Symbol, button2ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, button2TypeName, button2Symbol, button2Init);
       }
@@ -428,10 +421,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button3 = null;
-      Object button3Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button3Result = runtime.addComponentWithinRepl(screen1Symbol, button3ClassName, button3Symbol, button3ReplInit);
-         Values.writeValues(button3Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, button3ClassName, button3Symbol, button3ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, button3TypeName, button3Symbol, button3Init);
       }
@@ -449,10 +440,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button4 = null;
-      Object button4Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         button4Result = runtime.addComponentWithinRepl(screen1Symbol, button4ClassName, button4Symbol, button4ReplInit);
-         Values.writeValues(button4Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, button4ClassName, button4Symbol, button4ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, button4TypeName, button4Symbol, button4Init);
       }
@@ -470,10 +459,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.StartApp_Banner1 = null;
-      Object startAppBanner1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         startAppBanner1Result = runtime.addComponentWithinRepl(screen1Symbol, startAppBannerClassName, startAppBanner1Symbol, startAppBanner1ReplInit);
-         Values.writeValues(startAppBanner1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, startAppBannerClassName, startAppBanner1Symbol, startAppBanner1ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, startAppBannerTypeName, startAppBanner1Symbol, startAppBanner1Init);
       }
@@ -491,10 +478,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Push_Notifications1 = null;
-      Object pushNotifications1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         pushNotifications1Result = runtime.addComponentWithinRepl(screen1Symbol, pushNotificationsClassName, pushNotifications1Symbol, pushNotifications1ReplInit);
-         Values.writeValues(pushNotifications1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pushNotificationsClassName, pushNotifications1Symbol, pushNotifications1ReplInit), $result);
       } else {
          // Push_Notifications1 gets no handler and no event registration, only creation and its
          // init thunk.
@@ -502,10 +487,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.AdMob_Interstitial1 = null;
-      Object adMobInterstitial1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         adMobInterstitial1Result = runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit);
-         Values.writeValues(adMobInterstitial1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, adMobInterstitialTypeName, adMobInterstitial1Symbol, adMobInterstitial1Init);
       }
@@ -523,10 +506,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.AdMob_Rewarded_Video1 = null;
-      Object adMobRewardedVideo1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         adMobRewardedVideo1Result = runtime.addComponentWithinRepl(screen1Symbol, adMobRewardedClassName, adMobRewardedVideo1Symbol, adMobRewardedVideo1ReplInit);
-         Values.writeValues(adMobRewardedVideo1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobRewardedClassName, adMobRewardedVideo1Symbol, adMobRewardedVideo1ReplInit), $result);
       } else {
          this.addToComponents(screen1Symbol, adMobRewardedTypeName, adMobRewardedVideo1Symbol, adMobRewardedVideo1Init);
       }
@@ -544,12 +525,10 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Activity_Starter1 = null;
-      Object activityStarter1Result;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init thunk means no properties are set for Activity_Starter1 at
          // creation.
-         activityStarter1Result = runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
-         Values.writeValues(activityStarter1Result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE), $result);
       } else {
          this.addToComponents(screen1Symbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
       }
