@@ -939,7 +939,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1020,7 +1019,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Activity_Starter1 was queued with FALSE as its init thunk, so this test skips it;
                // every other component runs its thunk here, after all components exist.
@@ -1039,7 +1037,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called on each component in creation order, only after every
                // property thunk has run, so no component initializes with half-set properties.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
